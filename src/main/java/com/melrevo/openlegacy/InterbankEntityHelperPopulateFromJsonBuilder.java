@@ -13,7 +13,7 @@ final class InterbankEntityHelperPopulateFromJsonBuilder {
 
 	/**
 	 * Every key is read unconditionally, so a missing or null key sets that field to null. A value
-	 * that is not a string fails with ClassCastException.
+	 * that is not a string is read as its text, so 12 arrives as "12".
 	 */
 	private static InterbankBsec0198Header fromInterbankBsec0198HeaderJsonObject(JsonObject jsonObject,
 			InterbankBsec0198Header bsec0198Header) {
