@@ -29,8 +29,7 @@ final class InterbankEntityHelperToJsonBuilder {
 
 	/**
 	 * An absent nested part is written as an explicit null, so every level always carries the same
-	 * keys. The (Object) cast selects the put overload that takes a plain object for the null
-	 * literal.
+	 * keys.
 	 */
 	private static JsonObject initInterbankBsec0198Commarea(InterbankBsec0198Commarea object) {
 		JsonObject jsonObject = new JsonObject();
@@ -40,7 +39,7 @@ final class InterbankEntityHelperToJsonBuilder {
 										initInterbankBsec0198Header(bsec0198Header));
 		}
 		else {
-			jsonObject.put("bsec0198Header", (Object) null);
+			jsonObject.put("bsec0198Header", null);
 		}
 		return jsonObject;
 	}
@@ -63,7 +62,7 @@ final class InterbankEntityHelperToJsonBuilder {
 										initInterbankStj002Controls(stj002Controls));
 		}
 		else {
-			jsonObject.put("stj002Controls", (Object) null);
+			jsonObject.put("stj002Controls", null);
 		}
 				jsonObject.put("stj002StFiller1", object.getStj002StFiller1());
 		return jsonObject;
@@ -98,7 +97,7 @@ final class InterbankEntityHelperToJsonBuilder {
 										initInterbankStj002Msjret(stj002Msjret));
 		}
 		else {
-			jsonObject.put("stj002Msjret", (Object) null);
+			jsonObject.put("stj002Msjret", null);
 		}
 				jsonObject.put("stj002Situac", object.getStj002Situac());
 				jsonObject.put("stj002Codprd", object.getStj002Codprd());
@@ -114,7 +113,7 @@ final class InterbankEntityHelperToJsonBuilder {
 										initInterbankStj002Fecape(stj002Fecape));
 		}
 		else {
-			jsonObject.put("stj002Fecape", (Object) null);
+			jsonObject.put("stj002Fecape", null);
 		}
 				jsonObject.put("stj002RestriccRetiro", object.getStj002RestriccRetiro());
 				jsonObject.put("stj002StFiller2", object.getStj002StFiller2());
@@ -129,7 +128,7 @@ final class InterbankEntityHelperToJsonBuilder {
 										initInterbankStj002Input(stj002Input));
 		}
 		else {
-			jsonObject.put("stj002Input", (Object) null);
+			jsonObject.put("stj002Input", null);
 		}
 		InterbankStj002Output stj002Output = object.getStj002Output();
 		if (stj002Output != null) {
@@ -137,7 +136,7 @@ final class InterbankEntityHelperToJsonBuilder {
 										initInterbankStj002Output(stj002Output));
 		}
 		else {
-			jsonObject.put("stj002Output", (Object) null);
+			jsonObject.put("stj002Output", null);
 		}
 		return jsonObject;
 	}
@@ -156,7 +155,7 @@ final class InterbankEntityHelperToJsonBuilder {
 										initInterbankBsec0198Commarea(bsec0198Commarea));
 			}
 			else {
-				jsonObject.put("bsec0198Commarea", (Object) null);
+				jsonObject.put("bsec0198Commarea", null);
 			}
 			InterbankStj002Commarea stj002Commarea = entity.getStj002Commarea();
 			if (stj002Commarea != null) {
@@ -164,7 +163,7 @@ final class InterbankEntityHelperToJsonBuilder {
 										initInterbankStj002Commarea(stj002Commarea));
 			}
 			else {
-				jsonObject.put("stj002Commarea", (Object) null);
+				jsonObject.put("stj002Commarea", null);
 			}
 		}
 		return jsonObject;

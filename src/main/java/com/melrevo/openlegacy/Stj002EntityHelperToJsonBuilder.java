@@ -28,7 +28,7 @@ final class Stj002EntityHelperToJsonBuilder {
     private static JsonObject initStj002Stj002Input(Stj002Stj002Input object) {
         JsonObject jsonObject = new JsonObject();
         Stj002Stj002Controls stj002Controls = object.getStj002Controls();
-        if ((stj002Controls != null)) {
+        if (stj002Controls != null) {
             jsonObject.put("stj002Controls", initStj002Stj002Controls(stj002Controls));
         } else {
             jsonObject.put("stj002Controls", null);
@@ -61,7 +61,7 @@ final class Stj002EntityHelperToJsonBuilder {
         JsonObject jsonObject = new JsonObject();
         jsonObject.put("stj002Codret", object.getStj002Codret());
         Stj002Stj002Msjret stj002Msjret = object.getStj002Msjret();
-        if ((stj002Msjret != null)) {
+        if (stj002Msjret != null) {
             jsonObject.put("stj002Msjret", initStj002Stj002Msjret(stj002Msjret));
         } else {
             jsonObject.put("stj002Msjret", null);
@@ -75,7 +75,7 @@ final class Stj002EntityHelperToJsonBuilder {
         jsonObject.put("stj002Tipper", object.getStj002Tipper());
         jsonObject.put("stj002Dscper", object.getStj002Dscper());
         Stj002Stj002Fecape stj002Fecape = object.getStj002Fecape();
-        if ((stj002Fecape != null)) {
+        if (stj002Fecape != null) {
             jsonObject.put("stj002Fecape", initStj002Stj002Fecape(stj002Fecape));
         } else {
             jsonObject.put("stj002Fecape", null);
@@ -92,15 +92,15 @@ final class Stj002EntityHelperToJsonBuilder {
         // A null entity returns an empty object with no keys at all. A null input or output part
         // instead gives its key with a null value.
         JsonObject jsonObject = new JsonObject();
-        if ((entity != null)) {
+        if (entity != null) {
             Stj002Stj002Input stj002Input = entity.getStj002Input();
-            if ((stj002Input != null)) {
+            if (stj002Input != null) {
                 jsonObject.put("stj002Input", initStj002Stj002Input(stj002Input));
             } else {
                 jsonObject.put("stj002Input", null);
             }
             Stj002Stj002Output stj002Output = entity.getStj002Output();
-            if ((stj002Output != null)) {
+            if (stj002Output != null) {
                 jsonObject.put("stj002Output", initStj002Stj002Output(stj002Output));
             } else {
                 jsonObject.put("stj002Output", null);
