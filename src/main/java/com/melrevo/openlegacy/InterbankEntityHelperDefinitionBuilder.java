@@ -376,12 +376,12 @@ final class InterbankEntityHelperDefinitionBuilder {
                                                 stj002SalconFieldDefinition.setMax(9.99999999999999E12);
                                                 stj002SalconFieldDefinition.setDecimalPlace(2);
                                             }));
-                                            put("stj002Coduni", RpcStringFieldDefinition.create(stj002CodUniFieldDefinition -> {
-                                                stj002CodUniFieldDefinition.setId("19702c63-dd6d-4661-97c7-c973440a45f1");
-                                                stj002CodUniFieldDefinition.setName("stj002Coduni");
-                                                stj002CodUniFieldDefinition.setLength(12);
-                                                stj002CodUniFieldDefinition.setLegacyType("org.openlegacy.core.model.legacy.type.MainFrameLegacyTypes.Char");
-                                                stj002CodUniFieldDefinition.setOriginalName("STJ002-CODUNI");
+                                            put("stj002Coduni", RpcStringFieldDefinition.create(stj002CoduniFieldDefinition -> {
+                                                stj002CoduniFieldDefinition.setId("19702c63-dd6d-4661-97c7-c973440a45f1");
+                                                stj002CoduniFieldDefinition.setName("stj002Coduni");
+                                                stj002CoduniFieldDefinition.setLength(12);
+                                                stj002CoduniFieldDefinition.setLegacyType("org.openlegacy.core.model.legacy.type.MainFrameLegacyTypes.Char");
+                                                stj002CoduniFieldDefinition.setOriginalName("STJ002-CODUNI");
                                             }));
                                             // Three zero-padded digits, so the range is 0 to 999,
                                             // which is 10^3 − 1.

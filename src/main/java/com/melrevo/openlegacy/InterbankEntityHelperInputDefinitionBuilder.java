@@ -563,14 +563,14 @@ final class InterbankEntityHelperInputDefinitionBuilder {
 															// content is digits, so leading zeros are kept as
 															// sent.
 															put("stj002Coduni",
-																	RpcStringFieldDefinition.create(stj002CodUniBuilder -> {
-																		stj002CodUniBuilder
+																	RpcStringFieldDefinition.create(stj002CoduniBuilder -> {
+																		stj002CoduniBuilder
 																				.setId("19702c63-dd6d-4661-97c7-c973440a45f1");
-																		stj002CodUniBuilder.setName("stj002Coduni");
-																		stj002CodUniBuilder.setLength(12);
-																		stj002CodUniBuilder.setLegacyType(
+																		stj002CoduniBuilder.setName("stj002Coduni");
+																		stj002CoduniBuilder.setLength(12);
+																		stj002CoduniBuilder.setLegacyType(
 																				"org.openlegacy.core.model.legacy.type.MainFrameLegacyTypes.Char");
-																		stj002CodUniBuilder.setOriginalName("STJ002-CODUNI");
+																		stj002CoduniBuilder.setOriginalName("STJ002-CODUNI");
 																	}));
 
 															// Three unsigned zero-padded digits, so the bounds

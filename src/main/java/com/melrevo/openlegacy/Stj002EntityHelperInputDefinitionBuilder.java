@@ -260,12 +260,12 @@ final class Stj002EntityHelperInputDefinitionBuilder {
 									stj002SalconBuilder.setDecimalPlace(2);
 								}));
 
-								put("stj002Coduni", RpcStringFieldDefinition.create(stj002CodUniBuilder -> {
-									stj002CodUniBuilder.setId("9d3d4306-6f93-49af-a69a-4bb62d771bca");
-									stj002CodUniBuilder.setName("stj002Coduni");
-									stj002CodUniBuilder.setLength(12);
-									stj002CodUniBuilder.setLegacyType("org.openlegacy.core.model.legacy.type.MainFrameLegacyTypes.Char");
-									stj002CodUniBuilder.setOriginalName("STJ002-CODUNI");
+								put("stj002Coduni", RpcStringFieldDefinition.create(stj002CoduniBuilder -> {
+									stj002CoduniBuilder.setId("9d3d4306-6f93-49af-a69a-4bb62d771bca");
+									stj002CoduniBuilder.setName("stj002Coduni");
+									stj002CoduniBuilder.setLength(12);
+									stj002CoduniBuilder.setLegacyType("org.openlegacy.core.model.legacy.type.MainFrameLegacyTypes.Char");
+									stj002CoduniBuilder.setOriginalName("STJ002-CODUNI");
 								}));
 
 								put("stj002Tipper", RpcNumberFieldDefinition.create(stj002TipperBuilder -> {
