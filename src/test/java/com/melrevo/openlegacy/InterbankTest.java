@@ -15,7 +15,7 @@ import org.openlegacy.core.model.field.RpcClassFieldDefinition;
 import org.openlegacy.core.rpc.actions.RpcActions;
 
 /**
- * Jobs J2, J5 and J6: the Interbank layout, and Interbank to and from JSON.
+ * The Interbank layout, and Interbank to and from JSON.
  */
 class InterbankTest {
 

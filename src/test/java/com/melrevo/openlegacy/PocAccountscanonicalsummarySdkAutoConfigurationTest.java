@@ -11,8 +11,7 @@ import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.context.annotation.Configuration;
 
 /**
- * Job J7: a Spring Boot application that only enables auto-configuration gets the SDK's
- * configuration.
+ * A Spring Boot application that only enables auto-configuration gets the SDK's configuration.
  */
 class PocAccountscanonicalsummarySdkAutoConfigurationTest {
 

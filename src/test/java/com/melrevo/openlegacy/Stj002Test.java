@@ -16,7 +16,7 @@ import org.openlegacy.core.model.field.RpcNumberFieldDefinition;
 import org.openlegacy.core.rpc.actions.RpcActions;
 
 /**
- * Jobs J1, J3 and J4: the Stj002 layout, and Stj002 to and from JSON.
+ * The Stj002 layout, and Stj002 to and from JSON.
  */
 class Stj002Test {
 
